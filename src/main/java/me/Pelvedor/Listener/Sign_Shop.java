@@ -33,12 +33,16 @@ public class Sign_Shop implements Listener{
             if(material == null){
                 return;
             }
+            int price = Var.shop.getInt("SignShop." + s.getLine(1) + "." + "Price");
+            if(PointsAPI.getPoints(p) < price){
+                p.sendMessage(Var.pr+Var.con.getString("SignShop.NoMoney"));
+                return;
+            }
             String Succsesfull = Var.con.getString("SignShop.Succsesfull");
             Succsesfull = Succsesfull.replace("%Material%", s.getLine(1));
             Succsesfull = Succsesfull.replace("%Amount%", s.getLine(2));
             Succsesfull = ChatColor.translateAlternateColorCodes('&', Succsesfull);
             e.getPlayer().sendMessage(Var.pr+Succsesfull);
-            int price = Var.shop.getInt("SignShop." + s.getLine(1) + "." + "Price");
             PointsAPI.removePoints(p,price);
             ItemStack itemStack = new ItemStack(material);
             p.getInventory().addItem(itemStack);
