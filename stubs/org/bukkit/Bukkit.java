@@ -18,7 +18,7 @@ public class Bukkit {
         plugin.onEnable();
         Player op = new Player("Op", true), player = new Player("Player", false);
         String[] lines = {"", "", "", ""};
-        System.arraycopy(args, 0, lines, 0, Math.min(args.length, 4));
+        System.arraycopy(args, 0, lines, 0, args.length);
         Sign sign = new Sign(0, 64, 0, lines);
         pluginManager.callEvent(new SignChangeEvent(sign, op, lines));
         pluginManager.callEvent(new PlayerInteractEvent(player, sign));

@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-    STONE, DIAMOND;
+    DIAMOND;
 
     public static Material matchMaterial(String name) {
         for (Material material : values()) if (material.name().equalsIgnoreCase(name.replace(' ', '_'))) return material;

@@ -8,8 +8,6 @@ import org.apache.commons.configuration2.ex.ConfigurationException;
 import org.apache.commons.configuration2.io.FileHandler;
 
 public class YamlConfiguration extends YAMLConfiguration {
-    private boolean copyDefaults;
-
     public static YamlConfiguration loadConfiguration(File file) {
         YamlConfiguration configuration = new YamlConfiguration();
         try {
@@ -20,8 +18,8 @@ public class YamlConfiguration extends YAMLConfiguration {
         return configuration;
     }
     public YamlConfiguration options() { return this; }
-    public void copyDefaults(boolean copyDefaults) { this.copyDefaults = copyDefaults; }
-    public void addDefault(String path, Object value) { if (copyDefaults && !containsKey(path)) setProperty(path, value); }
+    public void copyDefaults(boolean copyDefaults) {}
+    public void addDefault(String path, Object value) { if (!containsKey(path)) setProperty(path, value); }
     public void set(String path, Object value) { setProperty(path, value); }
     public int getInt(String path) { return getInt(path, 0); }
     public void save(File file) throws IOException {
