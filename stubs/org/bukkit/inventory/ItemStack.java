@@ -7,4 +7,5 @@ import org.bukkit.Material;
 @Data
 public class ItemStack {
     private final Material type;
+    private final int amount;
 }

@@ -44,7 +44,7 @@ public class Sign_Shop implements Listener{
             Succsesfull = ChatColor.translateAlternateColorCodes('&', Succsesfull);
             e.getPlayer().sendMessage(Var.pr+Succsesfull);
             PointsAPI.removePoints(p,price);
-            ItemStack itemStack = new ItemStack(material);
+            ItemStack itemStack = new ItemStack(material, s.getLine(2).matches("\\d+") ? Integer.parseInt(s.getLine(2)) : 1);
             p.getInventory().addItem(itemStack);
             }
 
