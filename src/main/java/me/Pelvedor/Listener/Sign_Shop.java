@@ -14,7 +14,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class Sign_Shop implements Listener{
     @EventHandler
-    public  void onInta(PlayerInteractEvent e){
+    public  void onInteract(PlayerInteractEvent e){
         Player p = e.getPlayer();
         // interactions with air have no clicked block
         if(e.getClickedBlock() == null){
